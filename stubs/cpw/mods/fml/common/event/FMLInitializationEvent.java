@@ -1,0 +1,6 @@
+// Stands in for Forge Mod Loader's initialisation event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's pig.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPig extends Entity
+{
+    public EntityPig(World world)
+    {
+        super(world);
+    }
+}
