@@ -6,10 +6,12 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
@@ -37,6 +39,10 @@ public class Loader
             {
                 System.out.println("spawns in " + field.getName() + ": " + ((BiomeGenBase) field.get(null)).spawnLists);
             }
+        }
+        for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.renderers.entrySet())
+        {
+            System.out.println("renderer for " + entry.getKey().getSimpleName() + ": " + entry.getValue().getClass().getSimpleName());
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.albenor.client.ClientProxy;
 import com.albenor.entity.EntityBloodBat;
 import com.albenor.entity.EntityCookiePig;
 import com.albenor.entity.EntityCreeperPig;
@@ -19,9 +20,12 @@ import com.albenor.entity.EntitySkeletonPig;
 import com.albenor.entity.EntitySnowPig;
 import com.albenor.entity.EntityZombiePigZ;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
+import net.minecraft.client.renderer.entity.RenderBat;
+import net.minecraft.client.renderer.entity.RenderPig;
 import net.minecraft.entity.EntityList;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -38,6 +42,7 @@ public class MobatsLoadTest
         EntityRegistry.names.clear();
         BiomeGenBase.field_76772_c.spawnLists.clear();
         BiomeGenBase.field_76778_j.spawnLists.clear();
+        RenderingRegistry.renderers.clear();
     }
 
     @Test
@@ -45,6 +50,7 @@ public class MobatsLoadTest
     {
         Loader.load(mobats.class, "server");
         assertEquals(CommonProxy.class, mobats.proxy.getClass());
+        assertEquals(0, RenderingRegistry.renderers.size());
 
         String[] names = {"EavilPig", "SnowPig", "CookiePig", "ZombiePigZ", "SkeletonPig", "Enderpig", "CreeperPig"};
         Map<String, Class<?>> registered = new HashMap<String, Class<?>>();
@@ -68,5 +74,17 @@ public class MobatsLoadTest
         assertEquals("{creature=[EntitySnowPig" + spawn + "]}", BiomeGenBase.field_76772_c.spawnLists.toString());
         assertEquals("{creature=[EntityCookiePig" + spawn + ", EntityZombiePigZ" + spawn + ", EntitySkeletonPig" + spawn + ", EntityEnderPig" + spawn
                 + ", EntityCreeperPig" + spawn + "]}", BiomeGenBase.field_76778_j.spawnLists.toString());
+    }
+
+    @Test
+    public void clientRegistersEachMobsRenderer() throws Exception
+    {
+        Loader.load(mobats.class, "client");
+        assertEquals(ClientProxy.class, mobats.proxy.getClass());
+        assertEquals(7, RenderingRegistry.renderers.size());
+        for (Class<?> mob : MOBS)
+        {
+            assertEquals(mob == EntityBloodBat.class ? RenderBat.class : RenderPig.class, RenderingRegistry.renderers.get(mob).getClass());
+        }
     }
 }

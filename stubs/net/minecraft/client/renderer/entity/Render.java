@@ -1,0 +1,6 @@
+// Stands in for Minecraft's base class of entity renderers.
+package net.minecraft.client.renderer.entity;
+
+public class Render
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's bat renderer.
+package net.minecraft.client.renderer.entity;
+
+public class RenderBat extends Render
+{
+}
