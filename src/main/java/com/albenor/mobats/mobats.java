@@ -19,7 +19,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
-@Mod(modid ="mobats",version = "1.0",name="Mo' Pigs Mod")
+@Mod(modid = mobats.MODID, version = mobats.VERSION, name = mobats.name)
 public class mobats
 {
     public static final String MODID = "mobats";
