@@ -87,10 +87,10 @@ public static final String name="Mo' Pigs Mod";
 
         // The class map and the egg map must get the same key, or the egg would spawn a different
         // class from the one its colours describe.
-        EntityList.field_75623_d.put(Integer.valueOf(id), entity);
+        EntityList.field_75623_d.put(id, entity);
         // EntityEggInfo carries the id inside it as well as being keyed by it, so both uses take
         // the same local value.
-        EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
     }
 
     /**
@@ -115,8 +115,8 @@ public static final String name="Mo' Pigs Mod";
         getUniqueEntityId();
         int id1 = 256;
 
-        EntityList.field_75623_d.put(Integer.valueOf(id1), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id1), new EntityList.EntityEggInfo(id1, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id1, entity);
+        EntityList.field_75627_a.put(id1, new EntityList.EntityEggInfo(id1, primaryColor, secondaryColor));
     }
 
     /**
@@ -138,8 +138,8 @@ public static final String name="Mo' Pigs Mod";
         getUniqueEntityId();
         int id2 = 257;
 
-        EntityList.field_75623_d.put(Integer.valueOf(id2), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id2), new EntityList.EntityEggInfo(id2, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id2, entity);
+        EntityList.field_75627_a.put(id2, new EntityList.EntityEggInfo(id2, primaryColor, secondaryColor));
     }
 
     private int getUniqueEntityId2()
@@ -157,8 +157,8 @@ public static final String name="Mo' Pigs Mod";
         getUniqueEntityId();
         int id3 = 258;
 
-        EntityList.field_75623_d.put(Integer.valueOf(id3), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id3), new EntityList.EntityEggInfo(id3, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id3, entity);
+        EntityList.field_75627_a.put(id3, new EntityList.EntityEggInfo(id3, primaryColor, secondaryColor));
     }
 
     private int getUniqueEntityId3()
@@ -176,8 +176,8 @@ public static final String name="Mo' Pigs Mod";
         getUniqueEntityId();
         int id4 = 259;
 
-        EntityList.field_75623_d.put(Integer.valueOf(id4), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id4), new EntityList.EntityEggInfo(id4, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id4, entity);
+        EntityList.field_75627_a.put(id4, new EntityList.EntityEggInfo(id4, primaryColor, secondaryColor));
     }
 
     private int getUniqueEntityId4()
@@ -195,8 +195,8 @@ public static final String name="Mo' Pigs Mod";
         getUniqueEntityId();
         int id5 = 260;
 
-        EntityList.field_75623_d.put(Integer.valueOf(id5), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id5), new EntityList.EntityEggInfo(id5, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id5, entity);
+        EntityList.field_75627_a.put(id5, new EntityList.EntityEggInfo(id5, primaryColor, secondaryColor));
     }
 
     private int getUniqueEntityId5()
@@ -214,8 +214,8 @@ public static final String name="Mo' Pigs Mod";
         getUniqueEntityId();
         int id6 = 261;
 
-        EntityList.field_75623_d.put(Integer.valueOf(id6), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id6), new EntityList.EntityEggInfo(id6, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id6, entity);
+        EntityList.field_75627_a.put(id6, new EntityList.EntityEggInfo(id6, primaryColor, secondaryColor));
     }
 
     private int getUniqueEntityId6()
